@@ -1,0 +1,60 @@
+package alexander.meditationantonov;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * One listener serves all four tiles, routing by view id.
+ */
+public class MainActivity extends Activity implements View.OnClickListener
+{
+	ImageView stress, sleep, conf, motiv;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById, or each lookup returns null and
+		// setOnClickListener throws.
+		setContentView(R.layout.main);
+		
+		stress = (ImageView)findViewById(R.id.stress);
+		stress.setOnClickListener(this);
+		sleep = (ImageView)findViewById(R.id.sleep);
+		sleep.setOnClickListener(this);
+		conf = (ImageView)findViewById(R.id.conf);
+		conf.setOnClickListener(this);
+		motiv = (ImageView)findViewById(R.id.motiv);
+		motiv.setOnClickListener(this);
+	}
+	
+	@Override
+	public void onClick(View v) 
+    {
+        // Case labels must be compile-time constants, which the R ids are here. An id not listed
+        // is ignored.
+        switch (v.getId()) 
+        {
+            case R.id.stress: 
+            	Intent inta = new Intent(this, antistressMain.class);
+            	startActivity(inta);
+                break;
+            case R.id.sleep:
+            	Intent intb = new Intent(this, morpheusMain.class);
+            	startActivity(intb);
+            	break;
+            case R.id.motiv:
+            	Intent intc = new Intent(this, motiveMain.class);
+            	startActivity(intc);
+            	break;
+            case R.id.conf:
+            	Intent intd = new Intent(this, confMain.class);
+            	startActivity(intd);
+                break;
+        }
+    }
+
+}
