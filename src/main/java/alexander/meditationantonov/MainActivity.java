@@ -21,13 +21,13 @@ public class MainActivity extends Activity implements View.OnClickListener
 		// setOnClickListener throws.
 		setContentView(R.layout.main);
 		
-		stress = (ImageView)findViewById(R.id.stress);
+		stress = findViewById(R.id.stress);
 		stress.setOnClickListener(this);
-		sleep = (ImageView)findViewById(R.id.sleep);
+		sleep = findViewById(R.id.sleep);
 		sleep.setOnClickListener(this);
-		conf = (ImageView)findViewById(R.id.conf);
+		conf = findViewById(R.id.conf);
 		conf.setOnClickListener(this);
-		motiv = (ImageView)findViewById(R.id.motiv);
+		motiv = findViewById(R.id.motiv);
 		motiv.setOnClickListener(this);
 	}
 	
