@@ -39,20 +39,16 @@ public class MainActivity extends Activity implements View.OnClickListener
         switch (v.getId()) 
         {
             case R.id.stress: 
-            	Intent inta = new Intent(this, antistressMain.class);
-            	startActivity(inta);
+            	startActivity(new Intent(this, antistressMain.class));
                 break;
             case R.id.sleep:
-            	Intent intb = new Intent(this, morpheusMain.class);
-            	startActivity(intb);
+            	startActivity(new Intent(this, morpheusMain.class));
             	break;
             case R.id.motiv:
-            	Intent intc = new Intent(this, motiveMain.class);
-            	startActivity(intc);
+            	startActivity(new Intent(this, motiveMain.class));
             	break;
             case R.id.conf:
-            	Intent intd = new Intent(this, confMain.class);
-            	startActivity(intd);
+            	startActivity(new Intent(this, confMain.class));
                 break;
         }
     }
